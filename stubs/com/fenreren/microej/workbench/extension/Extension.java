@@ -1,0 +1,7 @@
+package com.fenreren.microej.workbench.extension;
+
+/** Stand-in for the workbench's API: contributes launch pages. */
+public interface Extension {
+
+	Page[] getPages();
+}
