@@ -1,6 +1,6 @@
 package com.fenreren.tools.firmware;
 
-import com.fenreren.nls.NLS;
+import org.eclipse.osgi.util.NLS;
 
 /** 
  * Externalized UI strings.
