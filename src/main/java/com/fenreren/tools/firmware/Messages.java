@@ -10,8 +10,7 @@ public class Messages {
 	static {
 		// initializeMessages must be called in a static initializer in order to set all string constants.
 		// It populates the static fields with the externalized strings.
-		Class<Messages> thisClass = Messages.class;
-		NLS.initializeMessages(thisClass.getName(), thisClass);
+		NLS.initializeMessages(Messages.class.getName(), Messages.class);
 	}
 
 	/**
