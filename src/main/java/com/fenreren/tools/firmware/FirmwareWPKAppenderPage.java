@@ -96,7 +96,7 @@ public class FirmwareWPKAppenderPage implements Page {
 		BrowseOption inputFirmwareFileOption = new BrowseOption(new StringLabel(Messages.LABEL_FIRMWARE_FILE),
 				FIRMWARE_FILE_PROPERTY, Messages.BROWSE_FIRMWARE_FILE_LABEL, Messages.BROWSE_FIRMWARE_FILE_TITLE,
 				new String[] { FIRMWARE_FILE_EXTENSION, "*" });
-		inputFirmwareFileOption.setEnableCondition(new UnaryExpression(1, new CheckBoxSelected(useVirtualDeviceFirmware)));
+		inputFirmwareFileOption.setEnableCondition(new UnaryExpression(UnaryExpression.NOT, new CheckBoxSelected(useVirtualDeviceFirmware)));
 
 		// Create a browse button to select a WPK file
 		ButtonBrowse addWpkButton = new ButtonBrowse(1, Messages.ADD_WPK_FILE_TITLE, new String[] { "*" + WPK_FILE_EXTENSION });
